@@ -1,0 +1,16 @@
+package net.obtatia.datappob;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        WebView myWeb = findViewById(R.id.myWeb);
+        myWeb.loadUrl("http://localhost:8080/");
+    }
+}

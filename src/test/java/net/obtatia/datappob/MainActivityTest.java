@@ -1,0 +1,19 @@
+package net.obtatia.datappob;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void opensSite() {
+        WebView myWeb = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.myWeb);
+        assertEquals("http://localhost:8080/", myWeb.getUrl());
+    }
+}
